@@ -1,0 +1,4 @@
+package com.pelbelia.common.bean;
+
+public class GiftBean {
+}
