@@ -20,9 +20,11 @@ public class EventsExample {
         System.out.println("EventGoIm: user=" + goIm.getmUserBean() + " following=" + goIm.ismFollowing());
         EventSendGift plain = new EventSendGift(new GiftBean(), "token-1", null, 0, 0);
         EventSendGift painted = new EventSendGift(new GiftBean(), "token-2", "/sdcard/paint.png", 320, 240);
-        for (EventSendGift gift : new EventSendGift[]{plain, painted}) {
-            System.out.println("EventSendGift: gift=" + gift.getGiftBean() + " token=" + gift.getGiftToken()
-                    + " path=" + gift.getPaintedPath() + " size=" + gift.getPaintedWidth() + "x" + gift.getPaintedHeight());
-        }
+        System.out.println("EventSendGift: plain " + describe(plain) + "; painted " + describe(painted));
+    }
+
+    private static String describe(EventSendGift gift) {
+        return "gift=" + gift.getGiftBean() + " token=" + gift.getGiftToken() + " path=" + gift.getPaintedPath()
+                + " size=" + gift.getPaintedWidth() + "x" + gift.getPaintedHeight();
     }
 }
